@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a reference to the current locator. */
+public final class LocatorRef {
+}

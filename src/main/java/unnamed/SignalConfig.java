@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How signals are measured. */
+public final class SignalConfig {
+
+    public static String mode;
+
+    private SignalConfig() {
+    }
+}

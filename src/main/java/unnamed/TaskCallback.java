@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's callback for one request, handed in with it. */
+public interface TaskCallback {
+}
