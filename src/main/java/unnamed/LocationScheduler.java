@@ -85,15 +85,20 @@ public final class LocationScheduler extends SchedulerBase {
         threadFactory.getClass();
         ThreadHelper.newThread("LocationScheduler", -4, task).start();
         // Block until the worker thread has published its handler.
+        boolean interrupted = false;
         synchronized (waitLock) {
-            // The loop re-checks the field after every wakeup. Interrupts are swallowed, so this
-            // returns only once the worker has set locationProvider.
+            // The loop re-checks the field after every wakeup. An interrupt does not end the wait,
+            // so this returns only once the worker has set locationProvider; it is restored after.
             while (locationProvider == null) {
                 try {
                     waitLock.wait();
                 } catch (InterruptedException ignored) {
+                    interrupted = true;
                 }
             }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
         LogUtil.info("nlsche", "nl start loc");
     }

@@ -152,6 +152,15 @@ public class LocationSchedulerTest {
     }
 
     @Test
+    public void startLocationThreadWaitsForTheHandlerAndKeepsTheCallersInterrupt() {
+        Thread.currentThread().interrupt();
+        scheduler.startLocationThread();
+
+        assertTrue(Thread.interrupted());
+        assertNotNull(scheduler.locationProvider);
+    }
+
+    @Test
     public void refreshRunsTheSchedulingPassOnTheSchedulerThread() {
         long now = SystemClock.elapsedRealtime();
         scheduler.addRequest(request(300, true, 1, now - 300), callback);
