@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import androidx.appcompat.widget.ContentFrameLayout;
 
@@ -9,8 +10,8 @@ public final class DialogRootLayout extends ContentFrameLayout {
 
     public final DialogDelegate owner;
 
-    public DialogRootLayout(DialogDelegate dialog, ThemeContext l) {
-        super(l);
+    public DialogRootLayout(DialogDelegate dialog, ThemeContext context) {
+        super(context);
         owner = dialog;
     }
 
@@ -22,14 +23,13 @@ public final class DialogRootLayout extends ContentFrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        // On action 0 (down), a touch more than 5 px outside the view closes panel 0 and consumes
-        // the event.
-        if (ev.getAction() == 0) {
+        // On a down event, a touch more than 5 px outside the view closes the options panel and
+        // consumes the event.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             int xPos = (int) ev.getX();
             int yPos = (int) ev.getY();
             if (xPos < -5 || yPos < -5 || xPos > getWidth() + 5 || yPos > getHeight() + 5) {
-                DialogDelegate dlg = owner;
-                dlg.closePanel(dlg.getPanel(0), true);
+                owner.closePanel(owner.getPanel(Window.FEATURE_OPTIONS_PANEL), true);
                 return true;
             }
         }
