@@ -14,9 +14,9 @@ public final class ScrollIdleListener extends ScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView rv, int state) {
-        // Idle (state 0) triggers the callback only after a scroll that actually moved, and at
+        // Idle triggers the callback only after a scroll that actually moved, and at
         // most once per scroll.
-        if (state == 0 && scrolling) {
+        if (state == RecyclerView.SCROLL_STATE_IDLE && scrolling) {
             scrolling = false;
             callback.onIdle();
         }
