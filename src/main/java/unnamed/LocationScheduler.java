@@ -39,8 +39,7 @@ public final class LocationScheduler extends SchedulerBase {
 
     @Override
     public final SchedulerTask createTask(Object item, TaskCallback callback) {
-        LocationRequest location = (LocationRequest) item;
-        return new RequestDispatch(location, callback, 8);
+        return new RequestDispatch((LocationRequest) item, callback, 8);
     }
 
     @Override
@@ -62,16 +61,13 @@ public final class LocationScheduler extends SchedulerBase {
         stateLock.readLock().lock();
         try {
             if (locationProvider != null && getRequestCount() > 0) {
-                TimerRef task = pendingTask;
-                if (task != null) {
+                TimerRef timer = pendingTask;
+                if (timer != null) {
                     // Removing the callback before posting again leaves at most one copy of the
                     // runnable queued. It then fires maxIntervalMs after this call.
-                    long delayMs = maxIntervalMs;
-                    LoopHandler provider = (LoopHandler) task.target;
-                    LoopHandler controller = (LoopHandler) provider.handler;
-                    Runnable scheduledTask = (Runnable) provider.task;
-                    controller.removeCallbacks(scheduledTask);
-                    controller.postDelayed(scheduledTask, delayMs);
+                    LoopHandler target = (LoopHandler) timer.target;
+                    target.handler.removeCallbacks(target.task);
+                    target.handler.postDelayed(target.task, maxIntervalMs);
                 }
             }
         } finally {
@@ -80,10 +76,7 @@ public final class LocationScheduler extends SchedulerBase {
     }
 
     public final void startLocationThread() {
-        ThreadHelper threadFactory = Platform.threads;
-        LocatorThreadAction task = new LocatorThreadAction(this, 12);
-        threadFactory.getClass();
-        ThreadHelper.newThread("LocationScheduler", -4, task).start();
+        ThreadHelper.newThread("LocationScheduler", -4, new LocatorThreadAction(this, 12)).start();
         // Block until the worker thread has published its handler.
         boolean interrupted = false;
         synchronized (waitLock) {
@@ -106,9 +99,8 @@ public final class LocationScheduler extends SchedulerBase {
     public final int computeMinInterval() {
         int minInterval = 86400000;
         for (LocationRequest req : (Set<LocationRequest>) getRequests()) {
-            int intervalValue = req.intervalMs;
-            if (minInterval > intervalValue) {
-                minInterval = intervalValue;
+            if (minInterval > req.intervalMs) {
+                minInterval = req.intervalMs;
             }
         }
         // The result is the smallest request interval, capped at one day and raised to at least
@@ -122,7 +114,6 @@ public final class LocationScheduler extends SchedulerBase {
         currentIntervalMs = 86400000;
         this.flags = 0;
         Set<LocationRequest> requests = (Set<LocationRequest>) getRequests();
-        Platform.clock.getClass();
         long now = SystemClock.elapsedRealtime();
         long newMinDelay = 86400000L;
         for (LocationRequest req : requests) {
@@ -133,21 +124,17 @@ public final class LocationScheduler extends SchedulerBase {
                 if (newMinDelay > (req.fastUpdate ? Math.min(req.intervalMs, 1000) : 86400000L)) {
                     newMinDelay = req.fastUpdate ? Math.min(req.intervalMs, 1000) : 86400000L;
                 }
-                int originalFlags = this.flags;
-                this.flags = originalFlags | req.flags;
+                this.flags |= req.flags;
             }
         }
         this.minDelayMs = newMinDelay;
     }
 
     public final void initRssi() {
-        for (LocationRequest req : (Set<LocationRequest>) getRequests()) {
-            req.getClass();
-        }
         ScanManager mgr = ScanManager.getInstance();
         synchronized (mgr) {
             if (mgr.enabled) {
-                ((ScanSource) mgr.scanner).getClass();
+                mgr.scanner.getClass();
             }
         }
         SignalConfig.mode = "rssi";
@@ -155,16 +142,7 @@ public final class LocationScheduler extends SchedulerBase {
 
     public final void stopLocator() {
         if (locator != null) {
-            try {
-                for (LocationRequest req : (Set<LocationRequest>) getRequests()) {
-                    req.getClass();
-                }
-            } catch (Exception ex) {
-                LogUtil.error("nlsche", ex);
-            }
-            Locator loc = locator;
-            loc.getClass();
-            loc.stop();
+            locator.stop();
         }
     }
 }
